@@ -33,7 +33,7 @@ final public class ProjectionProxy extends RemoteProxy implements ProjectionDele
         // toScreenLocation, 3 getVisibleRegion. Swapping them sends the arguments to the wrong
         // method.
         parcel = this.transactAndReadException(1, parcel);
-        LatLng latLng = (LatLng) ParcelUtils.createParcelable(parcel, LatLng.CREATOR);
+        LatLng latLng = ParcelUtils.createParcelable(parcel, LatLng.CREATOR);
         // The reply parcel is recycled only after the result has been read out, so the returned
         // value no longer depends on it.
         parcel.recycle();
@@ -43,7 +43,7 @@ final public class ProjectionProxy extends RemoteProxy implements ProjectionDele
     @Override
     public final VisibleRegion getVisibleRegion() {
         Parcel parcel = this.transactAndReadException(3, this.obtainAndWriteInterfaceToken());
-        VisibleRegion visibleRegion = (VisibleRegion) ParcelUtils.createParcelable(parcel, VisibleRegion.CREATOR);
+        VisibleRegion visibleRegion = ParcelUtils.createParcelable(parcel, VisibleRegion.CREATOR);
         parcel.recycle();
         return visibleRegion;
     }
